@@ -1,0 +1,11 @@
+package io.github.belsavex.villagertradepeek;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+
+public final class FutureTradesCommand {
+    private FutureTradesCommand() {}
+
+    public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {}
+}

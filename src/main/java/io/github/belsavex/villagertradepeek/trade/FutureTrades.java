@@ -1,0 +1,5 @@
+package io.github.belsavex.villagertradepeek.trade;
+
+import java.util.List;
+
+public record FutureTrades(List<LockedTrade> trades) {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.network.codec.StreamCodec;
+
+public class MerchantOffer {
+    public static final StreamCodec<Object, MerchantOffer> STREAM_CODEC = new StreamCodec<>() {};
+}

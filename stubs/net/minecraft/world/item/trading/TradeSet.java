@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item.trading;
+
+public class TradeSet {}
