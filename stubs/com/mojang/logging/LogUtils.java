@@ -8,6 +8,6 @@ public final class LogUtils {
     private LogUtils() {}
 
     public static Logger getLogger() {
-        return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
+        return LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.trading;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 
 public class MerchantOffer {
-    public static final StreamCodec<Object, MerchantOffer> STREAM_CODEC = new StreamCodec<>() {};
+    public static final StreamCodec<RegistryFriendlyByteBuf, MerchantOffer> STREAM_CODEC = new StreamCodec<>() {};
 }

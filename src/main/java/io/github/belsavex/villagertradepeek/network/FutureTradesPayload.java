@@ -5,6 +5,7 @@ import io.github.belsavex.villagertradepeek.trade.LockedTrade;
 
 import java.util.List;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -12,7 +13,7 @@ import net.minecraft.resources.Identifier;
 
 public record FutureTradesPayload(int containerId, List<LockedTrade> trades) implements CustomPacketPayload {
     public static final Type<FutureTradesPayload> TYPE = new Type<>(Identifier.fromNamespaceAndPath(VillagerTradePeek.MODID, "future_trades"));
-    public static final StreamCodec<Object, FutureTradesPayload> STREAM_CODEC = StreamCodec.composite(
+    public static final StreamCodec<RegistryFriendlyByteBuf, FutureTradesPayload> STREAM_CODEC = StreamCodec.composite(
             ByteBufCodecs.VAR_INT, FutureTradesPayload::containerId,
             LockedTrade.STREAM_CODEC.apply(ByteBufCodecs.list()), FutureTradesPayload::trades,
             FutureTradesPayload::new
